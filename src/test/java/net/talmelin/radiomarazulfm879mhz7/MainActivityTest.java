@@ -17,7 +17,7 @@ public class MainActivityTest {
     PackageInfo webView = new PackageInfo();
     webView.versionName = "120";
     ShadowWebView.setCurrentWebViewPackage(webView);
-    MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     assertEquals("http://localhost", shadowOf(activity.getBridge().getWebView()).getLastLoadedUrl());
   }
 }
